@@ -1,0 +1,6 @@
+package gopal512;
+
+import android.app.Activity;
+
+public class activity13 extends Activity{
+}

@@ -1,0 +1,7 @@
+// Stand-in: serves no ads.
+package com.startapp.android.publish;
+
+public class StartAppSDK {
+	public static void init(android.content.Context context, String appId, boolean returnAds) {
+	}
+}
