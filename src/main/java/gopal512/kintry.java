@@ -59,9 +59,9 @@ public class kintry extends Activity{
 		button1
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
-						// ACTION_VIEW hands the link to any app registered for http; with none
+						// ACTION_VIEW hands the link to any app registered for https; with none
 						// installed, startActivity throws ActivityNotFoundException.
-						Uri uri = Uri.parse("http://files.example/download/app.apk");
+						Uri uri = Uri.parse("https://files.example/download/app.apk");
                 		Intent i = new Intent(Intent.ACTION_VIEW, uri);
                 		startActivity(i);
 					}

@@ -30,7 +30,7 @@ public class kintryTest {
 		a.findViewById(R.id.btnHome1).performClick();
 		Intent i = shadowOf(a).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, i.getAction());
-		assertEquals("http://files.example/download/app.apk", i.getDataString());
+		assertEquals("https://files.example/download/app.apk", i.getDataString());
 	}
 
 	@Test
