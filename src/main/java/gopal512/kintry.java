@@ -24,7 +24,7 @@ public class kintry extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Final so the listener can show this same instance once loading completes.
-        final com.ucweb.union.ads.InterstitialAd interstitial = new com.ucweb.union.ads.InterstitialAd(this);
+        final InterstitialAd interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded(UnionAd ad) {
                 // Shown as soon as it loads, without waiting for any user action.
@@ -55,7 +55,7 @@ public class kintry extends Activity{
 		Data.showAllAd(this);        
         Data.showPage(this, 1);
 		addListenerOnButton();
-		Button button1 = (Button) findViewById(R.id.btnHome1);
+		Button button1 = findViewById(R.id.btnHome1);
 		button1
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
@@ -70,7 +70,7 @@ public class kintry extends Activity{
     Button button;
 	public void addListenerOnButton() {
 		final Context context = this;
-		button = (Button) findViewById(R.id.e);
+		button = findViewById(R.id.e);
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent intent = new Intent(context, activity13.class);
