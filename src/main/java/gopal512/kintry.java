@@ -44,8 +44,8 @@ public class kintry extends Activity{
             }
         });
          
-        AdRequest request1 = AdRequest.newBuilder().pub("YOUR_UNION_PUB_ID").build();  
-        interstitial.loadAd(request1);
+        AdRequest request = AdRequest.newBuilder().pub("YOUR_UNION_PUB_ID").build();  
+        interstitial.loadAd(request);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showSplash(this, savedInstanceState);
         // Must precede addListenerOnButton and the findViewById calls below, which return null
@@ -55,8 +55,8 @@ public class kintry extends Activity{
 		Data.showAllAd(this);        
         Data.showPage(this, 1);
 		addListenerOnButton();
-		Button button1 = findViewById(R.id.btnHome1);
-		button1
+		Button downloadButton = findViewById(R.id.btnHome1);
+		downloadButton
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						// ACTION_VIEW hands the link to any app registered for https; with none
@@ -72,7 +72,7 @@ public class kintry extends Activity{
 		final Context context = this;
 		button = findViewById(R.id.e);
 		button.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(context, activity13.class);
 				startActivity(intent);
 			}
